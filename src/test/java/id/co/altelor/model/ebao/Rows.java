@@ -49,6 +49,52 @@ final class Rows {
         }
     }
 
+    /** A party with its required columns, persisted. */
+    static TParty party(EntityManager em, long id) {
+        TParty party = filled(new TParty(id));
+        em.persist(party);
+        return party;
+    }
+
+    /** The customer of a party, keyed by the party's id; the caller persists it. */
+    static TCustomer customer(TParty party) {
+        TCustomer customer = new TCustomer();
+        customer.setCustomerId(party.getPartyId());
+        customer.setTParty(party);
+        return customer;
+    }
+
+    /** A user, persisted. */
+    static TUser user(EntityManager em, long id) {
+        TUser user = new TUser();
+        user.setUserId(id);
+        em.persist(user);
+        return user;
+    }
+
+    /** An agent with its required columns and status, persisted. */
+    static TAgent agent(EntityManager em, long id, TAgentStatus status) {
+        TAgent agent = filled(new TAgent(id));
+        agent.setAgentStatus(status);
+        em.persist(agent);
+        return agent;
+    }
+
+    /**
+     * A contract with its required columns; its money and its inserting and updating party (both
+     * keyed by the contract's id) are persisted, the contract itself is left to the caller.
+     */
+    static TContractMaster contract(EntityManager em, long id) {
+        TMoney money = filled(new TMoney((int) id));
+        em.persist(money);
+        TParty by = party(em, id);
+        TContractMaster contract = filled(new TContractMaster(id));
+        contract.setMoneyId(money);
+        contract.setInsertedBy(by);
+        contract.setUpdatedBy(by);
+        return contract;
+    }
+
     /** Asserts that the provider refuses to store the row, and that nothing of it is stored. */
     static void refused(Object row, Class<?> type, Object id) {
         assertThrows(PersistenceException.class, () -> tx(em -> em.persist(row)));
@@ -77,8 +123,7 @@ final class Rows {
                     if (t == char.class && (Character) value == 0) {
                         f.set(row, 'N');
                     } else if (value == null) {
-                        f.set(row, t == String.class ? "X" : t == Date.class ? new Date() : t == BigDecimal.class ? BigDecimal.ONE
-                                : t == Long.class ? 1L : t == Short.class ? (short) 1 : t == Integer.class ? 1 : t == Character.class ? 'N' : null);
+                        f.set(row, plain(t));
                     }
                 }
             }
@@ -86,5 +131,22 @@ final class Rows {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Object plain(Class<?> type) {
+        if (type == String.class) {
+            return "X";
+        } else if (type == Date.class) {
+            return new Date();
+        } else if (type == BigDecimal.class) {
+            return BigDecimal.ONE;
+        } else if (type == Long.class) {
+            return 1L;
+        } else if (type == Short.class) {
+            return (short) 1;
+        } else if (type == Integer.class) {
+            return 1;
+        }
+        return type == Character.class ? 'N' : null;
     }
 }
