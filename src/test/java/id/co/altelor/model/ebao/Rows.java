@@ -49,13 +49,6 @@ final class Rows {
         }
     }
 
-    /** A party with its required columns, persisted. */
-    static TParty party(EntityManager em, long id) {
-        TParty party = filled(new TParty(id));
-        em.persist(party);
-        return party;
-    }
-
     /** The customer of a party, keyed by the party's id; the caller persists it. */
     static TCustomer customer(TParty party) {
         TCustomer customer = new TCustomer();
@@ -87,7 +80,8 @@ final class Rows {
     static TContractMaster contract(EntityManager em, long id) {
         TMoney money = filled(new TMoney((int) id));
         em.persist(money);
-        TParty by = party(em, id);
+        TParty by = filled(new TParty(id));
+        em.persist(by);
         TContractMaster contract = filled(new TContractMaster(id));
         contract.setMoneyId(money);
         contract.setInsertedBy(by);
