@@ -110,14 +110,7 @@ class ContractsTest {
             assertEquals(contract, contract.getTPolicyAcknowledgement().getTContractMaster());
         });
 
-        Rows.tx(em -> {
-            // Hibernate cascades the removal to the products first; the rows that point at a
-            // product go before them, by hand.
-            TContractMaster contract = em.find(TContractMaster.class, 5050L);
-            contract.getTBenefitInsuredCollection().forEach(em::remove);
-            contract.getTContractExtendCollection().forEach(em::remove);
-            em.remove(contract);
-        });
+        Rows.tx(em -> em.remove(em.find(TContractMaster.class, 5050L)));
         Rows.tx(em -> {
             assertNull(em.find(TContractMaster.class, 5050L));
             for (Class<?> type : Arrays.asList(TContractProduct.class, TInsuredList.class, TPolicyHolder.class)) {
@@ -126,6 +119,8 @@ class ContractsTest {
                 }
             }
             assertNull(em.find(TContractProposal.class, 5050L));
+            assertNull(em.find(TBenefitInsured.class, 5006L));
+            assertNull(em.find(TContractExtend.class, 5001L));
             assertNotNull(em.find(TLapseCause.class, (short) 5));
         });
 
