@@ -90,7 +90,7 @@ public class TAddArith implements Serializable {
             return false;
         }
         TAddArith other = (TAddArith) object;
-        if ((this.addArith == null && other.addArith != null) || (this.addArith != null && !this.addArith.equals(other.addArith))) {
+        if ((this.addArith == null && other.getAddArith() != null) || (this.addArith != null && !this.addArith.equals(other.getAddArith()))) {
             return false;
         }
         return true;

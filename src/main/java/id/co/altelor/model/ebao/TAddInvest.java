@@ -347,7 +347,7 @@ public class TAddInvest implements Serializable {
             return false;
         }
         TAddInvest other = (TAddInvest) object;
-        if ((this.addPremId == null && other.addPremId != null) || (this.addPremId != null && !this.addPremId.equals(other.addPremId))) {
+        if ((this.addPremId == null && other.getAddPremId() != null) || (this.addPremId != null && !this.addPremId.equals(other.getAddPremId()))) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public class TAddress implements Serializable {
             return false;
         }
         TAddress other = (TAddress) object;
-        if ((this.addressId == null && other.addressId != null) || (this.addressId != null && !this.addressId.equals(other.addressId))) {
+        if ((this.addressId == null && other.getAddressId() != null) || (this.addressId != null && !this.addressId.equals(other.getAddressId()))) {
             return false;
         }
         return true;

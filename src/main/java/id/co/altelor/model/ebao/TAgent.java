@@ -1255,7 +1255,7 @@ public class TAgent implements Serializable {
         TAgent other = (TAgent) object;
         // The first half covers a null id on this side. The second half delegates to Long.equals,
         // which returns false when the other id is null.
-        if ((this.agentId == null && other.agentId != null) || (this.agentId != null && !this.agentId.equals(other.agentId))) {
+        if ((this.agentId == null && other.getAgentId() != null) || (this.agentId != null && !this.agentId.equals(other.getAgentId()))) {
             return false;
         }
         // Also reached when both ids are null, so two agents that both lack an id compare equal.

@@ -1007,7 +1007,7 @@ public class TAgentLog implements Serializable {
         TAgentLog other = (TAgentLog) object;
         // When this logId is null, any other TAgentLog whose logId is also null counts as equal.
         // Two new, unsaved logs therefore collapse to one entry in a Set.
-        if ((this.logId == null && other.logId != null) || (this.logId != null && !this.logId.equals(other.logId))) {
+        if ((this.logId == null && other.getLogId() != null) || (this.logId != null && !this.logId.equals(other.getLogId()))) {
             return false;
         }
         return true;

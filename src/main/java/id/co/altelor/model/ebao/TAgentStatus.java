@@ -110,7 +110,7 @@ public class TAgentStatus implements Serializable {
             return false;
         }
         TAgentStatus other = (TAgentStatus) object;
-        if ((this.agentStatus == null && other.agentStatus != null) || (this.agentStatus != null && !this.agentStatus.equals(other.agentStatus))) {
+        if ((this.agentStatus == null && other.getAgentStatus() != null) || (this.agentStatus != null && !this.agentStatus.equals(other.getAgentStatus()))) {
             return false;
         }
         return true;

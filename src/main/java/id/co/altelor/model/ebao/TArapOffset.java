@@ -181,7 +181,7 @@ public class TArapOffset implements Serializable {
             return false;
         }
         TArapOffset other = (TArapOffset) object;
-        if ((this.offsetListId == null && other.offsetListId != null) || (this.offsetListId != null && !this.offsetListId.equals(other.offsetListId))) {
+        if ((this.offsetListId == null && other.getOffsetListId() != null) || (this.offsetListId != null && !this.offsetListId.equals(other.getOffsetListId()))) {
             return false;
         }
         return true;

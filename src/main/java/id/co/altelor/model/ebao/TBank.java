@@ -404,7 +404,7 @@ public class TBank implements Serializable {
         TBank other = (TBank) object;
         // For example, ids 5 and 5 are equal and 5 and 6 are not. null against 5 gives false in
         // either direction.
-        if ((this.bankId == null && other.bankId != null) || (this.bankId != null && !this.bankId.equals(other.bankId))) {
+        if ((this.bankId == null && other.getBankId() != null) || (this.bankId != null && !this.bankId.equals(other.getBankId()))) {
             return false;
         }
         return true;

@@ -440,7 +440,7 @@ public class TBankAccount implements Serializable {
         TBankAccount other = (TBankAccount) object;
         // For example, ids 7 and 7 are equal and 7 and 8 are not. null against 7 gives false
         // whichever side holds the null.
-        if ((this.accountId == null && other.accountId != null) || (this.accountId != null && !this.accountId.equals(other.accountId))) {
+        if ((this.accountId == null && other.getAccountId() != null) || (this.accountId != null && !this.accountId.equals(other.getAccountId()))) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public class TBankOrg implements Serializable {
             return false;
         }
         TBankOrg other = (TBankOrg) object;
-        if ((this.bankOrgId == null && other.bankOrgId != null) || (this.bankOrgId != null && !this.bankOrgId.equals(other.bankOrgId))) {
+        if ((this.bankOrgId == null && other.getBankOrgId() != null) || (this.bankOrgId != null && !this.bankOrgId.equals(other.getBankOrgId()))) {
             return false;
         }
         return true;

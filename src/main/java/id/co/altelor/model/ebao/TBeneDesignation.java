@@ -88,7 +88,7 @@ public class TBeneDesignation implements Serializable {
         }
         TBeneDesignation other = (TBeneDesignation) object;
         // Two instances that both have a null code count as equal.
-        if ((this.designationCode == null && other.designationCode != null) || (this.designationCode != null && !this.designationCode.equals(other.designationCode))) {
+        if ((this.designationCode == null && other.getDesignationCode() != null) || (this.designationCode != null && !this.designationCode.equals(other.getDesignationCode()))) {
             return false;
         }
         return true;

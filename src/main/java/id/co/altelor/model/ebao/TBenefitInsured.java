@@ -256,7 +256,7 @@ public class TBenefitInsured implements Serializable {
             return false;
         }
         TBenefitInsured other = (TBenefitInsured) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public class TBenefitType implements Serializable {
             return false;
         }
         TBenefitType other = (TBenefitType) object;
-        if ((this.benefitType == null && other.benefitType != null) || (this.benefitType != null && !this.benefitType.equals(other.benefitType))) {
+        if ((this.benefitType == null && other.getBenefitType() != null) || (this.benefitType != null && !this.benefitType.equals(other.getBenefitType()))) {
             return false;
         }
         return true;

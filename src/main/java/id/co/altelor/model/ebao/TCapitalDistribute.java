@@ -68,7 +68,7 @@ public class TCapitalDistribute implements Serializable {
             return false;
         }
         TCapitalDistribute other = (TCapitalDistribute) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

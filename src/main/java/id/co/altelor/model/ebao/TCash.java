@@ -113,7 +113,7 @@ public class TCash implements Serializable {
             return false;
         }
         TCash other = (TCash) object;
-        if ((this.feeId == null && other.feeId != null) || (this.feeId != null && !this.feeId.equals(other.feeId))) {
+        if ((this.feeId == null && other.getFeeId() != null) || (this.feeId != null && !this.feeId.equals(other.getFeeId()))) {
             return false;
         }
         return true;

@@ -96,7 +96,7 @@ public class TChargeMode implements Serializable {
             return false;
         }
         TChargeMode other = (TChargeMode) object;
-        if ((this.chargeType == null && other.chargeType != null) || (this.chargeType != null && !this.chargeType.equals(other.chargeType))) {
+        if ((this.chargeType == null && other.getChargeType() != null) || (this.chargeType != null && !this.chargeType.equals(other.getChargeType()))) {
             return false;
         }
         return true;

@@ -241,7 +241,7 @@ public class TCollection implements Serializable {
             return false;
         }
         TCollection other = (TCollection) object;
-        if ((this.collectionId == null && other.collectionId != null) || (this.collectionId != null && !this.collectionId.equals(other.collectionId))) {
+        if ((this.collectionId == null && other.getCollectionId() != null) || (this.collectionId != null && !this.collectionId.equals(other.getCollectionId()))) {
             return false;
         }
         return true;

@@ -195,7 +195,7 @@ public class TCommAggregation implements Serializable {
             return false;
         } else {
             TCommAggregation other = (TCommAggregation) object;
-            return (this.aggregationId != null || other.aggregationId == null) && (this.aggregationId == null || this.aggregationId.equals(other.aggregationId));
+            return (this.aggregationId != null || other.getAggregationId() == null) && (this.aggregationId == null || this.aggregationId.equals(other.getAggregationId()));
         }
     }
 

@@ -327,7 +327,7 @@ public class TCommisionInfo implements Serializable {
             return false;
         } else {
             TCommisionInfo other = (TCommisionInfo) object;
-            return (this.commisionId != null || other.commisionId == null) && (this.commisionId == null || this.commisionId.equals(other.commisionId));
+            return (this.commisionId != null || other.getCommisionId() == null) && (this.commisionId == null || this.commisionId.equals(other.getCommisionId()));
         }
     }
 

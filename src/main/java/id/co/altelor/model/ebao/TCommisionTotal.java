@@ -334,7 +334,7 @@ public class TCommisionTotal implements Serializable {
             return false;
         } else {
             TCommisionTotal other = (TCommisionTotal) object;
-            return (this.commisionTotalId != null || other.commisionTotalId == null) && (this.commisionTotalId == null || this.commisionTotalId.equals(other.commisionTotalId));
+            return (this.commisionTotalId != null || other.getCommisionTotalId() == null) && (this.commisionTotalId == null || this.commisionTotalId.equals(other.getCommisionTotalId()));
         }
     }
 

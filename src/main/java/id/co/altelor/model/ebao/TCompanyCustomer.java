@@ -764,7 +764,7 @@ public class TCompanyCustomer implements Serializable {
         // A null id on this side equals only another null id, and two instances that both lack an
         // id compare equal. Otherwise Long.equals decides, so ids 5 and 5 match even when the
         // other fields differ.
-        if ((this.companyId == null && other.companyId != null) || (this.companyId != null && !this.companyId.equals(other.companyId))) {
+        if ((this.companyId == null && other.getCompanyId() != null) || (this.companyId != null && !this.companyId.equals(other.getCompanyId()))) {
             return false;
         }
         return true;

@@ -334,8 +334,8 @@ public class TContractBene implements Serializable {
 		TContractBene other = (TContractBene) object;
 		// False when exactly one key is null or the keys differ; two null keys fall through and
 		// count as equal.
-		if ((this.listId == null && other.listId != null)
-				|| (this.listId != null && !this.listId.equals(other.listId))) {
+		if ((this.listId == null && other.getListId() != null)
+				|| (this.listId != null && !this.listId.equals(other.getListId()))) {
 			return false;
 		}
 		return true;

@@ -311,7 +311,7 @@ public class TContractExtend implements Serializable {
         TContractExtend other = (TContractExtend) object;
         // False when exactly one key is null or the keys differ; two null keys count as equal, so
         // two new unkeyed instances compare equal.
-        if ((this.itemId == null && other.itemId != null) || (this.itemId != null && !this.itemId.equals(other.itemId))) {
+        if ((this.itemId == null && other.getItemId() != null) || (this.itemId != null && !this.itemId.equals(other.getItemId()))) {
             return false;
         }
         return true;

@@ -383,7 +383,7 @@ public class TContractInvest implements Serializable {
         TContractInvest other = (TContractInvest) object;
         // Keys 5 and 5 are equal, 5 and 6 are not, and null against 5 is not; two null keys count
         // as equal.
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

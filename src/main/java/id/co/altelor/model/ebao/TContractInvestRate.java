@@ -56,7 +56,7 @@ public class TContractInvestRate implements Serializable {
             return false;
         }
         TContractInvestRate other = (TContractInvestRate) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

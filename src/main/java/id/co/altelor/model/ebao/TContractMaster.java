@@ -886,7 +886,7 @@ public class TContractMaster implements Serializable {
         TContractMaster other = (TContractMaster) object;
         // A null policyId on both sides passes this test, so two new, unsaved instances count as
         // equal and collapse to one element in a Set. No column other than the id is compared.
-        if ((this.policyId == null && other.policyId != null) || (this.policyId != null && !this.policyId.equals(other.policyId))) {
+        if ((this.policyId == null && other.getPolicyId() != null) || (this.policyId != null && !this.policyId.equals(other.getPolicyId()))) {
             return false;
         }
         return true;

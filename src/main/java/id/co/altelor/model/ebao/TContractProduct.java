@@ -158,7 +158,7 @@ public class TContractProduct implements Serializable {
             return false;
         }
         TContractProduct other = (TContractProduct) object;
-        if ((this.itemId == null && other.itemId != null) || (this.itemId != null && !this.itemId.equals(other.itemId))) {
+        if ((this.itemId == null && other.getItemId() != null) || (this.itemId != null && !this.itemId.equals(other.getItemId()))) {
             return false;
         }
         return true;

@@ -506,7 +506,7 @@ public class TContractProposal implements Serializable {
             return false;
         }
         TContractProposal other = (TContractProposal) object;
-        if ((this.policyId == null && other.policyId != null) || (this.policyId != null && !this.policyId.equals(other.policyId))) {
+        if ((this.policyId == null && other.getPolicyId() != null) || (this.policyId != null && !this.policyId.equals(other.getPolicyId()))) {
             return false;
         }
         return true;

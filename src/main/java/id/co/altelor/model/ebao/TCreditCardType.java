@@ -57,8 +57,8 @@ public class TCreditCardType implements Serializable {
     TCreditCardType other = (TCreditCardType) object;
     // Equality rests on the key alone, so two instances with null keys compare equal whatever
     // their descriptions.
-    if ((this.creditCardType == null && other.creditCardType != null)
-        || (this.creditCardType != null && !this.creditCardType.equals(other.creditCardType))) {
+    if ((this.creditCardType == null && other.getCreditCardType() != null)
+        || (this.creditCardType != null && !this.creditCardType.equals(other.getCreditCardType()))) {
       return false;
     }
     return true;

@@ -59,7 +59,7 @@ public class TCsAppStatus implements Serializable {
             return false;
         }
         TCsAppStatus other = (TCsAppStatus) object;
-        if ((this.changeStatus == null && other.changeStatus != null) || (this.changeStatus != null && !this.changeStatus.equals(other.changeStatus))) {
+        if ((this.changeStatus == null && other.getChangeStatus() != null) || (this.changeStatus != null && !this.changeStatus.equals(other.getChangeStatus()))) {
             return false;
         }
         return true;

@@ -381,7 +381,7 @@ public class TCsApplication implements Serializable {
             return false;
         }
         TCsApplication other = (TCsApplication) object;
-        if ((this.changeId == null && other.changeId != null) || (this.changeId != null && !this.changeId.equals(other.changeId))) {
+        if ((this.changeId == null && other.getChangeId() != null) || (this.changeId != null && !this.changeId.equals(other.getChangeId()))) {
             return false;
         }
         return true;

@@ -61,7 +61,7 @@ public class TCustomer implements Serializable {
             return false;
         }
         TCustomer other = (TCustomer) object;
-        if ((this.customerId == null && other.customerId != null) || (this.customerId != null && !this.customerId.equals(other.customerId))) {
+        if ((this.customerId == null && other.getCustomerId() != null) || (this.customerId != null && !this.customerId.equals(other.getCustomerId()))) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public class TDiagnosisCategory implements Serializable {
             return false;
         }
         TDiagnosisCategory other = (TDiagnosisCategory) object;
-        if ((this.diagnoCategory == null && other.diagnoCategory != null) || (this.diagnoCategory != null && !this.diagnoCategory.equals(other.diagnoCategory))) {
+        if ((this.diagnoCategory == null && other.getDiagnoCategory() != null) || (this.diagnoCategory != null && !this.diagnoCategory.equals(other.getDiagnoCategory()))) {
             return false;
         }
         return true;

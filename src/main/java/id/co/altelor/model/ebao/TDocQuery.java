@@ -119,7 +119,7 @@ public class TDocQuery implements Serializable {
             return false;
         }
         TDocQuery other = (TDocQuery) object;
-        if ((this.docQueryPK == null && other.docQueryPK != null) || (this.docQueryPK != null && !this.docQueryPK.equals(other.docQueryPK))) {
+        if ((this.docQueryPK == null && other.getDocQueryPK() != null) || (this.docQueryPK != null && !this.docQueryPK.equals(other.getDocQueryPK()))) {
             return false;
         }
         return true;

@@ -79,7 +79,7 @@ public class TDocQueryClass implements Serializable {
             return false;
         }
         TDocQueryClass other = (TDocQueryClass) object;
-        if ((this.queryClass == null && other.queryClass != null) || (this.queryClass != null && !this.queryClass.equals(other.queryClass))) {
+        if ((this.queryClass == null && other.getQueryClass() != null) || (this.queryClass != null && !this.queryClass.equals(other.getQueryClass()))) {
             return false;
         }
         return true;

@@ -68,7 +68,7 @@ public class TDocQueryContent implements Serializable {
             return false;
         }
         TDocQueryContent other = (TDocQueryContent) object;
-        if ((this.queryContentId == null && other.queryContentId != null) || (this.queryContentId != null && !this.queryContentId.equals(other.queryContentId))) {
+        if ((this.queryContentId == null && other.getQueryContentId() != null) || (this.queryContentId != null && !this.queryContentId.equals(other.getQueryContentId()))) {
             return false;
         }
         return true;

@@ -211,7 +211,7 @@ public class TDocStatusChange implements Serializable {
             return false;
         }
         TDocStatusChange other = (TDocStatusChange) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -523,7 +523,7 @@ public class TDocument implements Serializable {
             return false;
         }
         TDocument other = (TDocument) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -121,7 +121,7 @@ public class TEndCause implements Serializable {
         }
         TEndCause other = (TEndCause) object;
         // True when both ids are null or both are equal. The name and links play no part.
-        if ((this.causeId == null && other.causeId != null) || (this.causeId != null && !this.causeId.equals(other.causeId))) {
+        if ((this.causeId == null && other.getCauseId() != null) || (this.causeId != null && !this.causeId.equals(other.getCauseId()))) {
             return false;
         }
         return true;

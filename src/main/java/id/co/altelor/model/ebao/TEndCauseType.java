@@ -81,7 +81,7 @@ public class TEndCauseType implements Serializable {
             return false;
         }
         TEndCauseType other = (TEndCauseType) object;
-        if ((this.causeType == null && other.causeType != null) || (this.causeType != null && !this.causeType.equals(other.causeType))) {
+        if ((this.causeType == null && other.getCauseType() != null) || (this.causeType != null && !this.causeType.equals(other.getCauseType()))) {
             return false;
         }
         return true;

@@ -376,7 +376,7 @@ public class TExtraPrem implements Serializable {
         TExtraPrem other = (TExtraPrem) object;
         // Equal when both listIds are null or both are equal. Amounts, dates and links are
         // ignored.
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public class TExtraStatus implements Serializable {
         TExtraStatus other = (TExtraStatus) object;
         // Equal when both codes are null or are the same string. statusName is ignored, and the
         // match is case-sensitive.
-        if ((this.extraStatus == null && other.extraStatus != null) || (this.extraStatus != null && !this.extraStatus.equals(other.extraStatus))) {
+        if ((this.extraStatus == null && other.getExtraStatus() != null) || (this.extraStatus != null && !this.extraStatus.equals(other.getExtraStatus()))) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public class TExtraType implements Serializable {
         }
         TExtraType other = (TExtraType) object;
         // Codes are compared with String.equals, so case and trailing spaces count.
-        if ((this.extraType == null && other.extraType != null) || (this.extraType != null && !this.extraType.equals(other.extraType))) {
+        if ((this.extraType == null && other.getExtraType() != null) || (this.extraType != null && !this.extraType.equals(other.getExtraType()))) {
             return false;
         }
         return true;

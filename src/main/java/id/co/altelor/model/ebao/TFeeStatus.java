@@ -58,7 +58,7 @@ public class TFeeStatus implements Serializable {
         }
         TFeeStatus other = (TFeeStatus) object;
         // Equal when both ids are null or both are equal. statusName plays no part.
-        if ((this.statusId == null && other.statusId != null) || (this.statusId != null && !this.statusId.equals(other.statusId))) {
+        if ((this.statusId == null && other.getStatusId() != null) || (this.statusId != null && !this.statusId.equals(other.getStatusId()))) {
             return false;
         }
         return true;

@@ -127,7 +127,7 @@ public class TFeeType implements Serializable {
         }
         TFeeType other = (TFeeType) object;
         // Equal when both ids are null or both are equal. The other five columns are ignored.
-        if ((this.typeId == null && other.typeId != null) || (this.typeId != null && !this.typeId.equals(other.typeId))) {
+        if ((this.typeId == null && other.getTypeId() != null) || (this.typeId != null && !this.typeId.equals(other.getTypeId()))) {
             return false;
         }
         return true;

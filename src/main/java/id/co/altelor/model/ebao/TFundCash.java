@@ -102,7 +102,7 @@ public class TFundCash implements Serializable {
             return false;
         }
         TFundCash other = (TFundCash) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

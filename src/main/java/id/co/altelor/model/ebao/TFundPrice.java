@@ -252,7 +252,7 @@ public class TFundPrice implements Serializable {
             return false;
         }
         TFundPrice other = (TFundPrice) object;
-        if ((this.priceId == null && other.priceId != null) || (this.priceId != null && !this.priceId.equals(other.priceId))) {
+        if ((this.priceId == null && other.getPriceId() != null) || (this.priceId != null && !this.priceId.equals(other.getPriceId()))) {
             return false;
         }
         return true;

@@ -433,7 +433,7 @@ public class TFundTransApply implements Serializable {
             return false;
         }
         TFundTransApply other = (TFundTransApply) object;
-        if ((this.applyId == null && other.applyId != null) || (this.applyId != null && !this.applyId.equals(other.applyId))) {
+        if ((this.applyId == null && other.getApplyId() != null) || (this.applyId != null && !this.applyId.equals(other.getApplyId()))) {
             return false;
         }
         return true;

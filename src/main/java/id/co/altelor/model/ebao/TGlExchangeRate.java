@@ -244,7 +244,7 @@ public class TGlExchangeRate implements Serializable {
             return false;
         }
         TGlExchangeRate other = (TGlExchangeRate) object;
-        if ((this.rateId == null && other.rateId != null) || (this.rateId != null && !this.rateId.equals(other.rateId))) {
+        if ((this.rateId == null && other.getRateId() != null) || (this.rateId != null && !this.rateId.equals(other.getRateId()))) {
             return false;
         }
         return true;

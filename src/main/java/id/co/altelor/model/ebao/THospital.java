@@ -464,7 +464,7 @@ public class THospital implements Serializable {
             return false;
         }
         THospital other = (THospital) object;
-        if ((this.hospitalId == null && other.hospitalId != null) || (this.hospitalId != null && !this.hospitalId.equals(other.hospitalId))) {
+        if ((this.hospitalId == null && other.getHospitalId() != null) || (this.hospitalId != null && !this.hospitalId.equals(other.getHospitalId()))) {
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public class TInsType implements Serializable {
             return false;
         }
         TInsType other = (TInsType) object;
-        if ((this.insType == null && other.insType != null) || (this.insType != null && !this.insType.equals(other.insType))) {
+        if ((this.insType == null && other.getInsType() != null) || (this.insType != null && !this.insType.equals(other.getInsType()))) {
             return false;
         }
         return true;

@@ -341,7 +341,7 @@ public class TInsuredList implements Serializable {
             return false;
         }
         TInsuredList other = (TInsuredList) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -56,7 +56,7 @@ public class TLiabilityStatus implements Serializable {
             return false;
         }
         TLiabilityStatus other = (TLiabilityStatus) object;
-        return !((this.statusId == null && other.statusId != null) || (this.statusId != null && !this.statusId.equals(other.statusId)));
+        return !((this.statusId == null && other.getStatusId() != null) || (this.statusId != null && !this.statusId.equals(other.getStatusId())));
     }
 
     @Override

@@ -210,7 +210,7 @@ public class TMedicalFee implements Serializable {
             return false;
         }
         TMedicalFee other = (TMedicalFee) object;
-        return !((this.itemId == null && other.itemId != null) || (this.itemId != null && !this.itemId.equals(other.itemId)));
+        return !((this.itemId == null && other.getItemId() != null) || (this.itemId != null && !this.itemId.equals(other.getItemId())));
     }
 
     @Override

@@ -93,7 +93,7 @@ public class TMoney implements Serializable {
         }
         // A null argument already failed the instanceof test, so this cast cannot throw.
         TMoney other = (TMoney) object;
-        return !((this.moneyId == null && other.moneyId != null) || (this.moneyId != null && !this.moneyId.equals(other.moneyId)));
+        return !((this.moneyId == null && other.getMoneyId() != null) || (this.moneyId != null && !this.moneyId.equals(other.getMoneyId())));
     }
 
     @Override

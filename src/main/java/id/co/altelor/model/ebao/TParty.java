@@ -193,7 +193,7 @@ public class TParty implements Serializable {
             return false;
         }
         TParty other = (TParty) object;
-        return !((this.partyId == null && other.partyId != null) || (this.partyId != null && !this.partyId.equals(other.partyId)));
+        return !((this.partyId == null && other.getPartyId() != null) || (this.partyId != null && !this.partyId.equals(other.getPartyId())));
     }
 
     @Override

@@ -116,7 +116,7 @@ public class TPartyAddr implements Serializable {
             return false;
         }
         TPartyAddr other = (TPartyAddr) object;
-        return !((this.partyAddrId == null && other.partyAddrId != null) || (this.partyAddrId != null && !this.partyAddrId.equals(other.partyAddrId)));
+        return !((this.partyAddrId == null && other.getPartyAddrId() != null) || (this.partyAddrId != null && !this.partyAddrId.equals(other.getPartyAddrId())));
     }
 
     @Override

@@ -129,7 +129,7 @@ public class TPayMode implements Serializable {
             return false;
         }
         TPayMode other = (TPayMode) object;
-        return !((this.modeId == null && other.modeId != null) || (this.modeId != null && !this.modeId.equals(other.modeId)));
+        return !((this.modeId == null && other.getModeId() != null) || (this.modeId != null && !this.modeId.equals(other.getModeId())));
     }
 
     @Override

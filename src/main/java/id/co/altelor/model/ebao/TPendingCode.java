@@ -69,7 +69,7 @@ public class TPendingCode implements Serializable {
             return false;
         }
         TPendingCode other = (TPendingCode) object;
-        return !((this.pendingId == null && other.pendingId != null) || (this.pendingId != null && !this.pendingId.equals(other.pendingId)));
+        return !((this.pendingId == null && other.getPendingId() != null) || (this.pendingId != null && !this.pendingId.equals(other.getPendingId())));
     }
 
     @Override

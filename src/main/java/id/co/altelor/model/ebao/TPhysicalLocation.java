@@ -225,7 +225,7 @@ public class TPhysicalLocation implements Serializable {
         TPhysicalLocation other = (TPhysicalLocation) object;
         // Null ids on both sides compare equal. The instanceof check lets subclass instances match
         // on id too.
-        if ((this.locationId == null && other.locationId != null) || (this.locationId != null && !this.locationId.equals(other.locationId))) {
+        if ((this.locationId == null && other.getLocationId() != null) || (this.locationId != null && !this.locationId.equals(other.getLocationId()))) {
             return false;
         }
         return true;

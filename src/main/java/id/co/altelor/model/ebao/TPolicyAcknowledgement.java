@@ -277,7 +277,7 @@ public class TPolicyAcknowledgement implements Serializable {
         TPolicyAcknowledgement other = (TPolicyAcknowledgement) object;
         // Two instances with null ids compare equal. Otherwise equality is decided by the id
         // value, whatever the other fields hold.
-        if ((this.policyId == null && other.policyId != null) || (this.policyId != null && !this.policyId.equals(other.policyId))) {
+        if ((this.policyId == null && other.getPolicyId() != null) || (this.policyId != null && !this.policyId.equals(other.getPolicyId()))) {
             return false;
         }
         return true;

@@ -408,7 +408,7 @@ public class TPolicyChange implements Serializable {
         }
         TPolicyChange other = (TPolicyChange) object;
         // Null ids on both sides compare equal, so two unsaved changes count as the same object.
-        if ((this.policyChgId == null && other.policyChgId != null) || (this.policyChgId != null && !this.policyChgId.equals(other.policyChgId))) {
+        if ((this.policyChgId == null && other.getPolicyChgId() != null) || (this.policyChgId != null && !this.policyChgId.equals(other.getPolicyChgId()))) {
             return false;
         }
         return true;

@@ -74,7 +74,7 @@ public class TPolicyChgStatus implements Serializable {
         }
         TPolicyChgStatus other = (TPolicyChgStatus) object;
         // Two instances whose ids are both null compare equal here.
-        if ((this.policyChgStatus == null && other.policyChgStatus != null) || (this.policyChgStatus != null && !this.policyChgStatus.equals(other.policyChgStatus))) {
+        if ((this.policyChgStatus == null && other.getPolicyChgStatus() != null) || (this.policyChgStatus != null && !this.policyChgStatus.equals(other.getPolicyChgStatus()))) {
             return false;
         }
         return true;

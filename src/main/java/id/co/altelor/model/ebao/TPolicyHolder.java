@@ -307,7 +307,7 @@ public class TPolicyHolder implements Serializable {
         }
         TPolicyHolder other = (TPolicyHolder) object;
         // Two holders whose listIds are both null compare equal.
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

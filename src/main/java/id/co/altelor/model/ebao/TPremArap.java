@@ -79,7 +79,7 @@ public class TPremArap implements Serializable {
             return false;
         }
         TPremArap other = (TPremArap) object;
-        if ((this.listId == null && other.listId != null) || (this.listId != null && !this.listId.equals(other.listId))) {
+        if ((this.listId == null && other.getListId() != null) || (this.listId != null && !this.listId.equals(other.getListId()))) {
             return false;
         }
         return true;

@@ -263,7 +263,7 @@ public class TProducerHierarchy implements Serializable {
             return false;
         }
         TProducerHierarchy other = (TProducerHierarchy) object;
-        if ((this.hierarchyId == null && other.hierarchyId != null) || (this.hierarchyId != null && !this.hierarchyId.equals(other.hierarchyId))) {
+        if ((this.hierarchyId == null && other.getHierarchyId() != null) || (this.hierarchyId != null && !this.hierarchyId.equals(other.getHierarchyId()))) {
             return false;
         }
         return true;

@@ -101,7 +101,7 @@ public class TProductCommision implements Serializable {
             return false;
         }
         TProductCommision other = (TProductCommision) object;
-        if ((this.itemId == null && other.itemId != null) || (this.itemId != null && !this.itemId.equals(other.itemId))) {
+        if ((this.itemId == null && other.getItemId() != null) || (this.itemId != null && !this.itemId.equals(other.getItemId()))) {
             return false;
         }
         return true;

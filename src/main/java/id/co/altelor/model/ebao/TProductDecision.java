@@ -65,7 +65,7 @@ public class TProductDecision implements Serializable {
         }
         TProductDecision other = (TProductDecision) object;
         // Two instances whose ids are both null compare equal.
-        if ((this.decisionId == null && other.decisionId != null) || (this.decisionId != null && !this.decisionId.equals(other.decisionId))) {
+        if ((this.decisionId == null && other.getDecisionId() != null) || (this.decisionId != null && !this.decisionId.equals(other.getDecisionId()))) {
             return false;
         }
         return true;

@@ -2092,7 +2092,7 @@ public class TProductLife implements Serializable {
         // instances without a key count as equal. No other column, relation or transient field is
         // compared, so two objects that differ everywhere except the key are treated as the same
         // product.
-        if ((this.productId == null && other.productId != null) || (this.productId != null && !this.productId.equals(other.productId))) {
+        if ((this.productId == null && other.getProductId() != null) || (this.productId != null && !this.productId.equals(other.getProductId()))) {
             return false;
         }
         return true;

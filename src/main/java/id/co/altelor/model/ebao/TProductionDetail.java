@@ -392,7 +392,7 @@ public class TProductionDetail implements Serializable
 		TProductionDetail other = (TProductionDetail) object;
 		// Two instances whose ids are both null fall through to true. They compare equal whatever
 		// their other fields hold.
-		if ((this.detailId == null && other.detailId != null) || (this.detailId != null && !this.detailId.equals(other.detailId)))
+		if ((this.detailId == null && other.getDetailId() != null) || (this.detailId != null && !this.detailId.equals(other.getDetailId())))
 		{
 			return false;
 		}

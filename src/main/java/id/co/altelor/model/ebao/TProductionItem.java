@@ -203,7 +203,7 @@ public class TProductionItem implements Serializable
 		}
 		TProductionItem other = (TProductionItem) object;
 		// Two items with null ids compare equal here.
-		if ((this.productionId == null && other.productionId != null) || (this.productionId != null && !this.productionId.equals(other.productionId)))
+		if ((this.productionId == null && other.getProductionId() != null) || (this.productionId != null && !this.productionId.equals(other.getProductionId())))
 		{
 			return false;
 		}

@@ -44,7 +44,7 @@ public class TProductionType implements Serializable {
             return false;
         }
         TProductionType other = (TProductionType) object;
-        if ((this.typeId == null && other.typeId != null) || (this.typeId != null && !this.typeId.equals(other.typeId))) {
+        if ((this.typeId == null && other.getTypeId() != null) || (this.typeId != null && !this.typeId.equals(other.getTypeId()))) {
             return false;
         }
         return true;

@@ -266,7 +266,7 @@ public class TProposalProcess implements Serializable
 		}
 		TProposalProcess other = (TProposalProcess) object;
 		// Two instances whose operateIds are both null compare equal.
-		if ((this.operateId == null && other.operateId != null) || (this.operateId != null && !this.operateId.equals(other.operateId)))
+		if ((this.operateId == null && other.getOperateId() != null) || (this.operateId != null && !this.operateId.equals(other.getOperateId())))
 		{
 			return false;
 		}

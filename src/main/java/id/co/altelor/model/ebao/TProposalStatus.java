@@ -85,7 +85,7 @@ public class TProposalStatus implements Serializable
 			return false;
 		}
 		TProposalStatus other = (TProposalStatus) object;
-		if ((this.proposalStatus == null && other.proposalStatus != null) || (this.proposalStatus != null && !this.proposalStatus.equals(other.proposalStatus)))
+		if ((this.proposalStatus == null && other.getProposalStatus() != null) || (this.proposalStatus != null && !this.proposalStatus.equals(other.getProposalStatus())))
 		{
 			return false;
 		}

@@ -84,7 +84,7 @@ public class TReligion implements Serializable
 		TReligion other = (TReligion) object;
 		// String.equals makes the match case-sensitive. Codes differing only in case are different
 		// entities.
-		if ((this.religionCode == null && other.religionCode != null) || (this.religionCode != null && !this.religionCode.equals(other.religionCode)))
+		if ((this.religionCode == null && other.getReligionCode() != null) || (this.religionCode != null && !this.religionCode.equals(other.getReligionCode())))
 		{
 			return false;
 		}

@@ -82,7 +82,7 @@ public class TService implements Serializable
 			return false;
 		}
 		TService other = (TService) object;
-		if ((this.serviceId == null && other.serviceId != null) || (this.serviceId != null && !this.serviceId.equals(other.serviceId)))
+		if ((this.serviceId == null && other.getServiceId() != null) || (this.serviceId != null && !this.serviceId.equals(other.getServiceId())))
 		{
 			return false;
 		}

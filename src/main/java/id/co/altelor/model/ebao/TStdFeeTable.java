@@ -79,7 +79,7 @@ public class TStdFeeTable implements Serializable {
             return false;
         }
         TStdFeeTable other = (TStdFeeTable) object;
-        if ((this.feeTable == null && other.feeTable != null) || (this.feeTable != null && !this.feeTable.equals(other.feeTable))) {
+        if ((this.feeTable == null && other.getFeeTable() != null) || (this.feeTable != null && !this.feeTable.equals(other.getFeeTable()))) {
             return false;
         }
         return true;

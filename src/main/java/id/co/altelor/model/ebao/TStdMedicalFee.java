@@ -82,7 +82,7 @@ public class TStdMedicalFee implements Serializable {
             return false;
         }
         TStdMedicalFee other = (TStdMedicalFee) object;
-        if ((this.tStdMedicalFeePK == null && other.tStdMedicalFeePK != null) || (this.tStdMedicalFeePK != null && !this.tStdMedicalFeePK.equals(other.tStdMedicalFeePK))) {
+        if ((this.tStdMedicalFeePK == null && other.getTStdMedicalFeePK() != null) || (this.tStdMedicalFeePK != null && !this.tStdMedicalFeePK.equals(other.getTStdMedicalFeePK()))) {
             return false;
         }
         return true;

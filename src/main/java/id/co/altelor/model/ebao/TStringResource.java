@@ -109,7 +109,7 @@ public class TStringResource implements Serializable {
             return false;
         }
         TStringResource other = (TStringResource) object;
-        if ((this.tStringResourcePK == null && other.tStringResourcePK != null) || (this.tStringResourcePK != null && !this.tStringResourcePK.equals(other.tStringResourcePK))) {
+        if ((this.tStringResourcePK == null && other.getTStringResourcePK() != null) || (this.tStringResourcePK != null && !this.tStringResourcePK.equals(other.getTStringResourcePK()))) {
             return false;
         }
         return true;

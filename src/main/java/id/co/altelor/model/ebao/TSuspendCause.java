@@ -101,7 +101,7 @@ public class TSuspendCause implements Serializable {
             return false;
         }
         TSuspendCause other = (TSuspendCause) object;
-        if ((this.causeId == null && other.causeId != null) || (this.causeId != null && !this.causeId.equals(other.causeId))) {
+        if ((this.causeId == null && other.getCauseId() != null) || (this.causeId != null && !this.causeId.equals(other.getCauseId()))) {
             return false;
         }
         return true;

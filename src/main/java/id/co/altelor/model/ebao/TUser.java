@@ -43,7 +43,7 @@ public class TUser implements Serializable {
             return false;
         }
         TUser other = (TUser) object;
-        if ((this.userId == null && other.userId != null) || (this.userId != null && !this.userId.equals(other.userId))) {
+        if ((this.userId == null && other.getUserId() != null) || (this.userId != null && !this.userId.equals(other.getUserId()))) {
             return false;
         }
         return true;

@@ -261,7 +261,7 @@ public class TUwExclusion implements Serializable {
             return false;
         }
         TUwExclusion other = (TUwExclusion) object;
-        if ((this.uwListId == null && other.uwListId != null) || (this.uwListId != null && !this.uwListId.equals(other.uwListId))) {
+        if ((this.uwListId == null && other.getUwListId() != null) || (this.uwListId != null && !this.uwListId.equals(other.getUwListId()))) {
             return false;
         }
         return true;

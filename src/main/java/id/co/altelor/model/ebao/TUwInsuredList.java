@@ -217,7 +217,7 @@ public class TUwInsuredList implements Serializable {
         }
         TUwInsuredList other = (TUwInsuredList) object;
         // Two instances that both have a null id compare equal, whatever their other fields hold.
-        if ((this.uwListId == null && other.uwListId != null) || (this.uwListId != null && !this.uwListId.equals(other.uwListId))) {
+        if ((this.uwListId == null && other.getUwListId() != null) || (this.uwListId != null && !this.uwListId.equals(other.getUwListId()))) {
             return false;
         }
         return true;

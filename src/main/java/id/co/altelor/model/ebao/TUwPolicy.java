@@ -863,7 +863,7 @@ public class TUwPolicy implements Serializable {
             return false;
         }
         TUwPolicy other = (TUwPolicy) object;
-        if ((this.underwriteId == null && other.underwriteId != null) || (this.underwriteId != null && !this.underwriteId.equals(other.underwriteId))) {
+        if ((this.underwriteId == null && other.getUnderwriteId() != null) || (this.underwriteId != null && !this.underwriteId.equals(other.getUnderwriteId()))) {
             return false;
         }
         return true;

@@ -67,7 +67,7 @@ public class TUwProduct implements Serializable {
             return false;
         }
         TUwProduct other = (TUwProduct) object;
-        if ((this.uwListId == null && other.uwListId != null) || (this.uwListId != null && !this.uwListId.equals(other.uwListId))) {
+        if ((this.uwListId == null && other.getUwListId() != null) || (this.uwListId != null && !this.uwListId.equals(other.getUwListId()))) {
             return false;
         }
         return true;

@@ -68,7 +68,7 @@ public class TUwReason implements Serializable {
             return false;
         }
         TUwReason other = (TUwReason) object;
-        if ((this.underwritingReason == null && other.underwritingReason != null) || (this.underwritingReason != null && !this.underwritingReason.equals(other.underwritingReason))) {
+        if ((this.underwritingReason == null && other.getUnderwritingReason() != null) || (this.underwritingReason != null && !this.underwritingReason.equals(other.getUnderwritingReason()))) {
             return false;
         }
         return true;

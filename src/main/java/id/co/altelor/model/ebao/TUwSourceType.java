@@ -70,7 +70,7 @@ public class TUwSourceType implements Serializable {
         TUwSourceType other = (TUwSourceType) object;
         // Only the id is compared, so typeName never affects equality, and two instances whose ids
         // are both null count as equal.
-        if ((this.uwSourceType == null && other.uwSourceType != null) || (this.uwSourceType != null && !this.uwSourceType.equals(other.uwSourceType))) {
+        if ((this.uwSourceType == null && other.getUwSourceType() != null) || (this.uwSourceType != null && !this.uwSourceType.equals(other.getUwSourceType()))) {
             return false;
         }
         return true;

@@ -69,7 +69,7 @@ public class TUwStatus implements Serializable {
         TUwStatus other = (TUwStatus) object;
         // Equality rests on uwStatus alone, ignoring statusName. Two unsaved instances with null
         // ids compare equal.
-        if ((this.uwStatus == null && other.uwStatus != null) || (this.uwStatus != null && !this.uwStatus.equals(other.uwStatus))) {
+        if ((this.uwStatus == null && other.getUwStatus() != null) || (this.uwStatus != null && !this.uwStatus.equals(other.getUwStatus()))) {
             return false;
         }
         return true;

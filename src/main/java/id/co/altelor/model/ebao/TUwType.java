@@ -69,7 +69,7 @@ public class TUwType implements Serializable {
         TUwType other = (TUwType) object;
         // Only uwType decides equality, so typeName is ignored, and two instances with null ids
         // are treated as equal.
-        if ((this.uwType == null && other.uwType != null) || (this.uwType != null && !this.uwType.equals(other.uwType))) {
+        if ((this.uwType == null && other.getUwType() != null) || (this.uwType != null && !this.uwType.equals(other.getUwType()))) {
             return false;
         }
         return true;

@@ -37,6 +37,12 @@ class RulesTest {
     }
 
     @Test
+    void anEntityEqualsALazyReferenceToItsRow() {
+        Rows.tx(em -> em.persist(Rows.contract(em, 12060L)));
+        Rows.tx(em -> assertEquals(new TContractMaster(12060L), em.getReference(TContractMaster.class, 12060L)));
+    }
+
+    @Test
     void queryCodeIsWrittenFromTheKeyNotFromSetQueryCode() {
         Rows.tx(em -> {
             TDocQuery query = new TDocQuery("12", "EN", 12L, "K12");
