@@ -142,10 +142,10 @@ public class TDocument implements Serializable {
     private Date dueDate;
     
     /**
-     * Read-only: insertable and updatable are false, so setPolicyId changes only the in-memory
-     * reference and never writes POLICY_ID.
+     * This side writes POLICY_ID, so setPolicyId stores the document's contract; the contract's
+     * tDocumentCollection lists it.
      */
-    @JoinColumn(name = "POLICY_ID", referencedColumnName = "POLICY_ID", insertable=false, updatable = false)
+    @JoinColumn(name = "POLICY_ID", referencedColumnName = "POLICY_ID")
     @ManyToOne
     private TContractMaster policyId;
 

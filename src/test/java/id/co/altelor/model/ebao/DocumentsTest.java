@@ -17,6 +17,7 @@ class DocumentsTest {
             TContractMaster contract = Rows.contract(em, 11050L);
             em.persist(contract);
             TDocument document = Rows.filled(new TDocument(11001L));
+            document.setPolicyId(contract);
             TDocStatusChange change = Rows.filled(new TDocStatusChange());
             change.setListId(11002L);
             change.setDocListId(document);
@@ -48,6 +49,7 @@ class DocumentsTest {
             TSlqQuery query = em.find(TSlqQuery.class, 11013L);
             assertEquals(11003L, query.getDocQueryContent().getQueryContentId());
             assertEquals(11050L, query.getDocQueryContent().getPolicyId().getPolicyId());
+            assertEquals(Arrays.asList(11001L), em.find(TContractMaster.class, 11050L).getTDocumentCollection().stream().map(TDocument::getListId).toList());
             assertEquals(Arrays.asList(11002L), document.getTDocStatusChangeCollection().stream().map(TDocStatusChange::getListId).toList());
             assertEquals("Medical", em.find(TDocQueryClass.class, (short) 11).getClassName());
             TDocQuery docQuery = em.find(TDocQuery.class, new TDocQueryPK("11", "EN", 11L, "Q11"));
