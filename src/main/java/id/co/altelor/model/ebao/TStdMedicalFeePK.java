@@ -75,7 +75,7 @@ public class TStdMedicalFeePK implements Serializable {
 
     @Override
     public String toString() {
-        return "id.co.altelor.model.agencyportal.TStdMedicalFeePK[ feeType=" + feeType + ", feeTable=" + feeTable + " ]";
+        return "id.co.altelor.model.ebao.TStdMedicalFeePK[ feeType=" + feeType + ", feeTable=" + feeTable + " ]";
     }
     
 }

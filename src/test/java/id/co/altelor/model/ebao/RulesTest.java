@@ -34,6 +34,7 @@ class RulesTest {
         assertEquals(131, new TStdMedicalFeePK("A", 'B').hashCode());
         assertNotEquals(new TStdMedicalFeePK("A", 'B'), new TStdMedicalFeePK("A", 'C'));
         assertNotEquals(new TStdMedicalFeePK(null, 'B'), new TStdMedicalFeePK("A", 'B'));
+        assertEquals("id.co.altelor.model.ebao.TStdMedicalFeePK[ feeType=A, feeTable=B ]", new TStdMedicalFeePK("A", 'B').toString());
     }
 
     @Test
