@@ -140,16 +140,16 @@ public class TCommAggregation implements Serializable {
         return this.startDate2;
     }
 
-    public void setStartDate2(Date startDat2) {
-        this.startDate2 = startDat2;
+    public void setStartDate2(Date startDate2) {
+        this.startDate2 = startDate2;
     }
 
     public Date getEndDate2() {
         return this.endDate2;
     }
 
-    public void setEndDate2(Date endDat2) {
-        this.endDate2 = endDat2;
+    public void setEndDate2(Date endDate2) {
+        this.endDate2 = endDate2;
     }
 
     public Collection<TCommisionInfo> getTCommisionInfoCollection() {

@@ -879,7 +879,7 @@ public class TContractMaster implements Serializable {
      */
     @Override
     public boolean equals(Object object) {
-        // FIXND: Warning - this method won't work in the case the id fields are not set
+        // TODO: Warning - this method won't work in the case the id fields are not set
         if (!(object instanceof TContractMaster)) {
             return false;
         }
