@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: agents and their hierarchy. */
+/** Agents and their hierarchy. */
 class AgentsTest {
 
     @Test

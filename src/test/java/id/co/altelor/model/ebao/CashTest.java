@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: cash and receivables. */
+/** Cash and receivables. */
 class CashTest {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: commission and production. */
+/** Commission and production. */
 class CommissionTest {
 
     @Test

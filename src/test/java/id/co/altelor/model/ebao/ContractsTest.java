@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: policy contracts. */
+/** Policy contracts. */
 class ContractsTest {
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: customer service and policy changes. */
+/** Customer service and policy changes. */
 class CustomerServiceTest {
 
     @Test

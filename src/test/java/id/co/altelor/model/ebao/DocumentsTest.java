@@ -8,7 +8,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: documents, queries and text resources. */
+/** Documents, queries and text resources. */
 class DocumentsTest {
 
     @Test

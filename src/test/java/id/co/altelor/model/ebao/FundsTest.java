@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: funds and investment. */
+/** Funds and investment. */
 class FundsTest {
 
     @Test

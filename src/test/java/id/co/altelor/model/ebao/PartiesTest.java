@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: parties and addresses. */
+/** Parties and addresses. */
 class PartiesTest {
 
     @Test

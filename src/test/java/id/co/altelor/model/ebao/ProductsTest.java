@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: products. */
+/** Products. */
 class ProductsTest {
 
     @Test

@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on, as the code's comments state them. */
+/** The rules that the mappings rest on, as the code's comments state them. */
 class RulesTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: underwriting and medical. */
+/** Underwriting and medical. */
 class UnderwritingTest {
 
     @Test

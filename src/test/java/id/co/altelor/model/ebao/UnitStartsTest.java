@@ -13,7 +13,7 @@ import javax.persistence.metamodel.EntityType;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the project's unit registers every entity of the package and creates its table. */
+/** The project's unit registers every entity of the package and creates its table. */
 class UnitStartsTest {
 
     @Test
